@@ -1,0 +1,33 @@
+package androidx.webkit.internal;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.webkit.TracingConfig;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Each static wrapper touches a platform API newer than some supported devices, so callers must
+ * check the SDK level before calling.
+ */
+public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    /**
+     * TracingConfig.Builder exists only from API 28.
+     */
+    public static /* synthetic */ TracingConfig.Builder newTracingConfigBuilder() {
+        return new TracingConfig.Builder();
+    }
+
+    /**
+     * View.saveAttributeDataForStyleable exists only from API 29.
+     */
+    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+}
