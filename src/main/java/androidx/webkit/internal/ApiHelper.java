@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Each static wrapper touches a platform API newer than some supported devices, so callers must
  * check the SDK level before calling.
  */
-public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
+public final /* synthetic */ class ApiHelper {
     public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
