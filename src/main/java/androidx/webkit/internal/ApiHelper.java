@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * check the SDK level before calling.
  */
 public final /* synthetic */ class ApiHelper {
-    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m() {
+    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle newDecoratedMediaCustomViewStyle() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
@@ -27,7 +27,7 @@ public final /* synthetic */ class ApiHelper {
     /**
      * View.saveAttributeDataForStyleable exists only from API 29.
      */
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static /* synthetic */ void saveAttributeDataForStyleable(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
         recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
     }
 }

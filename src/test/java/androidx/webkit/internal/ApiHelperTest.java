@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ApiHelperTest {
     @Test
     public void makesMediaStyle() {
-        assertNotNull(m());
+        assertNotNull(newDecoratedMediaCustomViewStyle());
     }
 
     @Test
@@ -28,7 +28,7 @@ public class ApiHelperTest {
         int[] attrs = {1};
         AttributeSet set = mock(AttributeSet.class);
         TypedArray array = mock(TypedArray.class);
-        m(view, context, attrs, set, array, 2, 3);
+        saveAttributeDataForStyleable(view, context, attrs, set, array, 2, 3);
         verify(view).saveAttributeDataForStyleable(context, attrs, set, array, 2, 3);
     }
 }
